@@ -1,0 +1,6 @@
+// Stands in for the Unity engine's player activity, which is not rebuilt here.
+package com.unity3d.player;
+
+import android.app.Activity;
+
+public class UnityPlayerActivity extends Activity {}
